@@ -55,24 +55,22 @@ public class SelectFunctionTypeTest {
         }
     }
 
-    @Test
-    public void malformedXmlIsRefused() {
-        try {
-            SelectFunctionType.Factory.parse("<xml-fragment newEventName=\"E\">");
-            fail();
-        } catch (XmlException expected) {
-        }
+    @Test(expected = XmlException.class)
+    public void malformedXmlIsRefused() throws Exception {
+        SelectFunctionType.Factory.parse("<xml-fragment newEventName=\"E\">");
     }
 
     @Test
     public void validationNamesWhatIsWrong() {
         SelectFunctionType f = SelectFunctionType.Factory.newInstance();
         f.addNewSelectCount();
-        assertTrue(errors(f), errors(f).contains("attribute: newEventName"));
+        String errors = errors(f);
+        assertTrue(errors, errors.contains("attribute: newEventName"));
         f.setNewEventName("E");
         assertEquals("[]", errors(f));
         f.addNewSelectMax().setPropertyName("p");
-        assertTrue(errors(f), errors(f).contains("Element not allowed: SelectCount"));
+        errors = errors(f);
+        assertTrue(errors, errors.contains("Element not allowed: SelectCount"));
         f.unsetSelectCount();
         assertEquals("[]", errors(f));
     }
@@ -106,7 +104,8 @@ public class SelectFunctionTypeTest {
         UserParameterType inserted = params.insertNewFunctionParameter(1);
         assertEquals(3, params.sizeOfFunctionParameterArray());
         assertSame(inserted, params.getFunctionParameterArray(1));
-        assertTrue(errors(f), errors(f).contains("attribute: name"));
+        String errors = errors(f);
+        assertTrue(errors, errors.contains("attribute: name"));
         u.setName("median");
         assertEquals("[]", errors(f));
         params.removeFunctionParameter(0);

@@ -9,8 +9,6 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.junit.Test;
 
 public class SimplePatternDocumentTest {
-    static final String NS = "xmlns:eml=\"http://www.opengis.net/eml/0.0.1\"";
-
     @Test
     public void savesParsesAndServesAsGuardedViewPattern() throws Exception {
         SimplePatternDocument doc = SimplePatternDocument.Factory.newInstance();
@@ -25,7 +23,7 @@ public class SimplePatternDocumentTest {
 
     @Test(expected = XmlException.class)
     public void otherRootElementIsRefused() throws Exception {
-        SimplePatternDocument.Factory.parse("<eml:SelectEvent " + NS + "/>");
+        SimplePatternDocument.Factory.parse("<eml:SelectEvent " + SelectFunctionTypeTest.NS + "/>");
     }
 
     static void drain(XMLInputStream in) throws XMLStreamException {
@@ -40,7 +38,7 @@ public class SimplePatternDocumentTest {
         SimplePatternDocument doc = SimplePatternDocument.Factory.newInstance();
         doc.addNewSimplePattern();
         drain(SimplePatternDocument.Factory.newValidatingXMLInputStream(doc.newXMLInputStream()));
-        XmlObject bad = XmlObject.Factory.parse("<eml:SimplePattern " + NS + "><eml:Extra/></eml:SimplePattern>");
+        XmlObject bad = XmlObject.Factory.parse("<eml:SimplePattern " + SelectFunctionTypeTest.NS + "><eml:Extra/></eml:SimplePattern>");
         try {
             drain(SimplePatternDocument.Factory.newValidatingXMLInputStream(bad.newXMLInputStream()));
             fail();
